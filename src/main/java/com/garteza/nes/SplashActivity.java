@@ -1,0 +1,43 @@
+package com.garteza.nes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.belrevik.silver.sur.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class SplashActivity extends Activity {
+	public static InterstitialAd interstitial;
+    @Override
+    protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.splash);
+    new Handler().postDelayed(new Runnable(){
+		public void run() {
+			Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
+			SplashActivity.this.startActivity(mainIntent);
+			SplashActivity.this.finish();
+		}
+    }, 10000);
+    setadmcp();
+	interstitial = new InterstitialAd(this);
+	interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	interstitial.loadAd(new AdRequest.Builder().build());
+	}
+    private void setadmcp(){
+		com.sydato.adinterface m =new com.sydato.adinterface();
+	}
+	// Shows the preloaded interstitial on exit, then queues a fresh one
+	protected void onDestroy() {
+		super.onDestroy();
+		if (interstitial.isLoaded()) {
+		interstitial.show();
+	}
+		interstitial = new InterstitialAd(SplashActivity.this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.loadAd(new AdRequest.Builder().build());
+	}
+}

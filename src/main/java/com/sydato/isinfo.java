@@ -1,0 +1,21 @@
+package com.sydato;
+
+    public class isinfo {
+    private String isBannerTop = new String("1");
+    private String MarginNum = new String("0");
+
+    public  Boolean isBannerTop() {
+        if (isBannerTop.equals("0")){
+            return false;
+        }
+        else{
+            return true;
+        }
+
+    }
+
+    public  Integer getMarginNum() {
+        return Integer.parseInt(MarginNum);
+    }
+
+}
