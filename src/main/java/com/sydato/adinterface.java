@@ -1,0 +1,7 @@
+package com.sydato;
+
+    public class adinterface {
+    public adinterface() {
+    }
+
+}
