@@ -11,11 +11,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity extends Activity {
 	public static InterstitialAd interstitial;
+	private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.splash);
-    new Handler().postDelayed(new Runnable(){
+    handler.postDelayed(new Runnable(){
 		public void run() {
 			Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
 			SplashActivity.this.startActivity(mainIntent);
@@ -30,9 +31,10 @@ public class SplashActivity extends Activity {
     private void setadmcp(){
 		com.sydato.adinterface m =new com.sydato.adinterface();
 	}
-	// Shows the preloaded interstitial on exit, then queues a fresh one
+	// Drops the pending move to the emulator, shows the preloaded interstitial on exit, then queues a fresh one
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		if (interstitial.isLoaded()) {
 		interstitial.show();
 	}

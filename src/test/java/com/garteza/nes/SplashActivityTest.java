@@ -52,6 +52,15 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void leavingBeforeTenSecondsOpensNoEmulator() {
+        ActivityController<SplashActivity> controller = launch();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
+    }
+
+    @Test
     public void exitShowsLoadedInterstitialAndQueuesFreshOne() {
         ActivityController<SplashActivity> controller = launch();
         InterstitialAd preloaded = SplashActivity.interstitial;
