@@ -23,13 +23,13 @@ public class SplashActivity extends Activity {
 			SplashActivity.this.finish();
 		}
     }, 10000);
-    setadmcp();
+    setUpAdInterface();
 	interstitial = new InterstitialAd(this);
 	interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	interstitial.loadAd(new AdRequest.Builder().build());
 	}
-    private void setadmcp(){
-		com.sydato.adinterface m =new com.sydato.adinterface();
+    private void setUpAdInterface(){
+		new com.sydato.adinterface();
 	}
 	// Drops the pending move to the emulator, shows the preloaded interstitial on exit, then queues a fresh one
 	protected void onDestroy() {
@@ -38,7 +38,7 @@ public class SplashActivity extends Activity {
 		if (interstitial.isLoaded()) {
 		interstitial.show();
 	}
-		interstitial = new InterstitialAd(SplashActivity.this);
+		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitial.loadAd(new AdRequest.Builder().build());
 	}
