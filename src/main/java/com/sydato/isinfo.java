@@ -1,8 +1,8 @@
 package com.sydato;
 
     public class isinfo {
-    private String isBannerTop = new String("1");
-    private String MarginNum = new String("0");
+    private String isBannerTop = "1";
+    private String MarginNum = "0";
 
     public  Boolean isBannerTop() {
         if (isBannerTop.equals("0")){
